@@ -1,8 +1,8 @@
 package com.milavia.magicsnowman.wallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -46,11 +46,8 @@ public class ResourcesTest {
             roots.add(LayoutInflater.from(app).inflate(field.getInt(null), null));
         }
         for (Field field : R.id.class.getFields()) {
-            View found = null;
-            for (View root : roots) {
-                found = found != null ? found : root.findViewById(field.getInt(null));
-            }
-            assertNotNull(field.getName(), found);
+            int id = field.getInt(null);
+            assertTrue(field.getName(), roots.stream().anyMatch(root -> root.findViewById(id) != null));
         }
     }
 
